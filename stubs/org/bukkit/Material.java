@@ -1,4 +1,4 @@
-// Bukkit API stand-in: block and item types.
+// Bukkit API stand-in.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a block in the world.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.Material;

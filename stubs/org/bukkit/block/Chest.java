@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the state of a chest block.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.inventory.Inventory;

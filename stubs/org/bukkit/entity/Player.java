@@ -1,18 +1,17 @@
-// Bukkit API stand-in: a player on the server.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.Arrays;
-import java.util.List;
 
 import org.bukkit.inventory.Inventory;
 
 public class Player {
 	private final Inventory inventory;
-	private final List<String> permissions;
+	private final String[] permissions;
 
 	public Player(Inventory inventory, String... permissions) {
 		this.inventory = inventory;
-		this.permissions = Arrays.asList(permissions);
+		this.permissions = permissions;
 	}
 
 	public Inventory getInventory() {
@@ -20,7 +19,7 @@ public class Player {
 	}
 
 	public boolean hasPermission(String name) {
-		return permissions.contains(name);
+		return Arrays.asList(permissions).contains(name);
 	}
 
 	public void sendMessage(String message) {

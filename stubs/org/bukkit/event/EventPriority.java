@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the priority of an event handler.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 public enum EventPriority {

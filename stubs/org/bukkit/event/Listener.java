@@ -1,4 +1,4 @@
-// Bukkit API stand-in: marks a class that handles events.
+// Bukkit API stand-in.
 package org.bukkit.event;
 
 public interface Listener {

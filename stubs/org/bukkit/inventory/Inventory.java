@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the slots of a player or a container.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 public class Inventory {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a stack of items of one type.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: what a player's click did.
+// Bukkit API stand-in.
 package org.bukkit.event.block;
 
 public enum Action {

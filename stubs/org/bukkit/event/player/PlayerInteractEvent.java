@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a player clicked.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
