@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public enum Material {
-	CHEST, FURNACE, DISPENSER
+	CHEST, FURNACE, BURNING_FURNACE, DISPENSER
 }

@@ -95,7 +95,7 @@ public class Event implements Listener {
 
 		// SMELTERY
 		if (event.getAction() == Action.RIGHT_CLICK_BLOCK) {
-			if (event.getClickedBlock().getType() == Material.FURNACE) {
+			if (event.getClickedBlock().getType() == Material.FURNACE || event.getClickedBlock().getType() == Material.BURNING_FURNACE) {
 
 				Furnace furnace = (Furnace) event.getClickedBlock().getState();
 

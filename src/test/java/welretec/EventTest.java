@@ -44,7 +44,7 @@ public class EventTest {
 
 	private static void click(boolean taken, Material type, Action action, int qtt, String... permissions) throws Exception {
 		Inventory inv = diamonds(qtt);
-		Object state = type == Material.CHEST ? (Chest) () -> inv : type == Material.FURNACE ? (Furnace) () -> inv : (Dispenser) () -> inv;
+		Object state = type == Material.CHEST ? (Chest) () -> inv : type == Material.DISPENSER ? (Dispenser) () -> inv : (Furnace) () -> inv;
 		assertTaken(taken, inv, new PlayerInteractEvent(new Player(new Inventory(), permissions), action, new Block(type, state)));
 	}
 }
