@@ -26,7 +26,7 @@ public class Event implements Listener {
     @SuppressWarnings("deprecation")
 	@EventHandler(priority = EventPriority.HIGH)
     private void onPlayerMove(final PlayerMoveEvent evt) {
-    	Player player = (Player) evt.getPlayer();
+    	Player player = evt.getPlayer();
         Inventory inv = evt.getPlayer().getInventory();
         int qtt = 0;
         // item id 57 is the diamond block
